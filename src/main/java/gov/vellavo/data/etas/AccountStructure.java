@@ -157,7 +157,7 @@ public class AccountStructure  implements java.io.Serializable {
 
 // Inverse side: the rows in AccountAlias own the join through their accountStructure property, so
 // adding to this set alone writes nothing; the set is loaded lazily on first access.
-@OneToMany(fetch=FetchType.LAZY, mappedBy="accountStructure")
+@OneToMany(targetEntity=AccountAlias.class, fetch=FetchType.LAZY, mappedBy="accountStructure")
     public Set getAccountAliases() {
         return this.accountAliases;
     }
@@ -166,7 +166,7 @@ public class AccountStructure  implements java.io.Serializable {
         this.accountAliases = accountAliases;
     }
 
-@OneToMany(fetch=FetchType.LAZY, mappedBy="accountStructure")
+@OneToMany(targetEntity=DailyTime.class, fetch=FetchType.LAZY, mappedBy="accountStructure")
     public Set getDailyTimes() {
         return this.dailyTimes;
     }

@@ -66,7 +66,7 @@ public class AlternativeWorkSchedule  implements java.io.Serializable {
  * Inverse, lazily loaded side; Employee.alternativeWorkSchedule owns the foreign key, so changes
  * must be made there to persist.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="alternativeWorkSchedule")
+@OneToMany(targetEntity=Employee.class, fetch=FetchType.LAZY, mappedBy="alternativeWorkSchedule")
     public Set getEmployees() {
         return this.employees;
     }

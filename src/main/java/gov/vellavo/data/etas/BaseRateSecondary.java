@@ -62,7 +62,7 @@ public class BaseRateSecondary  implements java.io.Serializable {
 /**
  * Inverse, lazily loaded side; DailyTime.baseRateSecondary holds the foreign key.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="baseRateSecondary")
+@OneToMany(targetEntity=DailyTime.class, fetch=FetchType.LAZY, mappedBy="baseRateSecondary")
     public Set getDailyTimes() {
         return this.dailyTimes;
     }

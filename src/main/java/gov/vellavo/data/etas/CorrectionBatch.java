@@ -151,7 +151,7 @@ public class CorrectionBatch  implements java.io.Serializable {
  * Inverse side; CorrectionFile.correctionBatch is mapped read-only, so the batch link is actually
  * written through CorrectionFileId.correctionBatchId.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="correctionBatch")
+@OneToMany(targetEntity=CorrectionFile.class, fetch=FetchType.LAZY, mappedBy="correctionBatch")
     public Set getCorrectionFiles() {
         return this.correctionFiles;
     }

@@ -163,7 +163,7 @@ public class CorrectionFile  implements java.io.Serializable {
 /**
  * Inverse, lazily loaded side owned by the transmit rows.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="correctionFile")
+@OneToMany(targetEntity=CorrectionTransmit.class, fetch=FetchType.LAZY, mappedBy="correctionFile")
     public Set getCorrectionTransmits() {
         return this.correctionTransmits;
     }

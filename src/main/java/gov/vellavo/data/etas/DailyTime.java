@@ -327,7 +327,7 @@ public class DailyTime implements java.io.Serializable {
      * The inverse side, owned by DailyFromAndToTime.dailyTime. Adding to or removing from this set
      * writes nothing by itself; the child rows' keys decide membership.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "dailyTime")
+    @OneToMany(targetEntity = DailyFromAndToTime.class, fetch = FetchType.LAZY, mappedBy = "dailyTime")
     public Set getDailyFromAndToTimes() {
         return this.dailyFromAndToTimes;
     }

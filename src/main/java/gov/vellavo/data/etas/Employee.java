@@ -621,7 +621,7 @@ public class Employee implements Serializable {
 
     // Raw, untyped set; the inverse side of the "employee" property on each element, so adding to
     // it alone stores no link.
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "employee")
+    @OneToMany(targetEntity = UserError.class, fetch = FetchType.LAZY, mappedBy = "employee")
     public Set getUserErrors() {
         return this.userErrors;
     }

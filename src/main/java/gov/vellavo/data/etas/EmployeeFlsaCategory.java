@@ -61,7 +61,7 @@ public class EmployeeFlsaCategory implements Serializable {
     /**
      * Mapped by Employee.employeeFlsaCategory, so edits to this set alone persist nothing.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "employeeFlsaCategory")
+    @OneToMany(targetEntity = Employee.class, fetch = FetchType.LAZY, mappedBy = "employeeFlsaCategory")
     public Set getEmployees() {
         return this.employees;
     }

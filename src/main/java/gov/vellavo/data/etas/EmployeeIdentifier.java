@@ -107,7 +107,7 @@ public class EmployeeIdentifier  implements Serializable {
  * Inverse side: the owning entity's employeeIdentifier field decides the foreign key, so adding to
  * this set alone writes nothing.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
+@OneToMany(targetEntity=Timekeeper.class, fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
     public Set getTimekeepers() {
         return this.timekeepers;
     }
@@ -115,7 +115,7 @@ public class EmployeeIdentifier  implements Serializable {
     public void setTimekeepers(Set timekeepers) {
         this.timekeepers = timekeepers;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
+@OneToMany(targetEntity=DisableEditsRecord.class, fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
     public Set getDisableEditsRecords() {
         return this.disableEditsRecords;
     }
@@ -123,7 +123,7 @@ public class EmployeeIdentifier  implements Serializable {
     public void setDisableEditsRecords(Set disableEditsRecords) {
         this.disableEditsRecords = disableEditsRecords;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
+@OneToMany(targetEntity=Employee.class, fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
     public Set getEmployees() {
         return this.employees;
     }
@@ -135,7 +135,7 @@ public class EmployeeIdentifier  implements Serializable {
  * Owning side of the CORRECTION_LOCATION link table; changes to this set insert or delete link
  * rows. Location.employeeIdentifiers mirrors it.
  */
-@ManyToMany(fetch=FetchType.LAZY)
+@ManyToMany(targetEntity=Location.class, fetch=FetchType.LAZY)
 @JoinTable(name="CORRECTION_LOCATION"
     ,schema="ETAS"
     , joinColumns = { 
@@ -154,7 +154,7 @@ public class EmployeeIdentifier  implements Serializable {
  * Owning side of CONTROL_LOCATION, a separate link table from locations;
  * Location.employeeIdentifiers_1 mirrors it.
  */
-@ManyToMany(fetch=FetchType.LAZY)
+@ManyToMany(targetEntity=Location.class, fetch=FetchType.LAZY)
 @JoinTable(name="CONTROL_LOCATION"
     ,schema="ETAS"
     , joinColumns = { 
@@ -169,7 +169,7 @@ public class EmployeeIdentifier  implements Serializable {
     public void setLocations_1(Set locations_1) {
         this.locations_1 = locations_1;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
+@OneToMany(targetEntity=Signatory.class, fetch=FetchType.LAZY, mappedBy="employeeIdentifier")
     public Set getSignatories() {
         return this.signatories;
     }

@@ -61,7 +61,7 @@ public class EmployeeStatus  implements Serializable {
  * Inverse side; the employeeStatus field on each employee owns the foreign key, so edits here are
  * not persisted by themselves.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeStatus")
+@OneToMany(targetEntity=Employee.class, fetch=FetchType.LAZY, mappedBy="employeeStatus")
     public Set getEmployees() {
         return this.employees;
     }

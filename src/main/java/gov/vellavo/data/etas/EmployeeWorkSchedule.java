@@ -60,7 +60,7 @@ public class EmployeeWorkSchedule  implements Serializable {
 /**
  * Inverse side; persisting a change requires setting employeeWorkSchedule on the employee entity.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="employeeWorkSchedule")
+@OneToMany(targetEntity=Employee.class, fetch=FetchType.LAZY, mappedBy="employeeWorkSchedule")
     public Set getEmployees() {
         return this.employees;
     }

@@ -61,7 +61,7 @@ public class EnvHazardCode  implements Serializable {
  * Inverse side keyed by the envHazardCode field on each daily time row; adding here alone writes
  * nothing.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="envHazardCode")
+@OneToMany(targetEntity=DailyTime.class, fetch=FetchType.LAZY, mappedBy="envHazardCode")
     public Set getDailyTimes() {
         return this.dailyTimes;
     }

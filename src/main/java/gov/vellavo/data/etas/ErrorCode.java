@@ -104,7 +104,7 @@ public class ErrorCode  implements Serializable {
  * All three collections are inverse sides keyed by the errorCode field of the child entity; the
  * children own the foreign keys.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="errorCode")
+@OneToMany(targetEntity=LogTable.class, fetch=FetchType.LAZY, mappedBy="errorCode")
     public Set getLogTables() {
         return this.logTables;
     }
@@ -112,7 +112,7 @@ public class ErrorCode  implements Serializable {
     public void setLogTables(Set logTables) {
         this.logTables = logTables;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="errorCode")
+@OneToMany(targetEntity=UserError.class, fetch=FetchType.LAZY, mappedBy="errorCode")
     public Set getUserErrors() {
         return this.userErrors;
     }
@@ -120,7 +120,7 @@ public class ErrorCode  implements Serializable {
     public void setUserErrors(Set userErrors) {
         this.userErrors = userErrors;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="errorCode")
+@OneToMany(targetEntity=TimesheetError.class, fetch=FetchType.LAZY, mappedBy="errorCode")
     public Set getTimesheetErrors() {
         return this.timesheetErrors;
     }

@@ -83,7 +83,7 @@ public class Location  implements Serializable {
  * Inverse of EmployeeIdentifier.locations (CORRECTION_LOCATION); changing this set does not alter
  * the link table.
  */
-@ManyToMany(fetch=FetchType.LAZY, mappedBy="locations")
+@ManyToMany(targetEntity=EmployeeIdentifier.class, fetch=FetchType.LAZY, mappedBy="locations")
     public Set getEmployeeIdentifiers() {
         return this.employeeIdentifiers;
     }
@@ -95,7 +95,7 @@ public class Location  implements Serializable {
  * The following one-to-many sets are inverse sides keyed by each child's location field; only
  * changes on the child are saved.
  */
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=AccountAlias.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getAccountAliases() {
         return this.accountAliases;
     }
@@ -103,7 +103,7 @@ public class Location  implements Serializable {
     public void setAccountAliases(Set accountAliases) {
         this.accountAliases = accountAliases;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=CorrectionBatch.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getCorrectionBatchs() {
         return this.correctionBatchs;
     }
@@ -111,7 +111,7 @@ public class Location  implements Serializable {
     public void setCorrectionBatchs(Set correctionBatchs) {
         this.correctionBatchs = correctionBatchs;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=UserMessage.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getUserMessages() {
         return this.userMessages;
     }
@@ -119,7 +119,7 @@ public class Location  implements Serializable {
     public void setUserMessages(Set userMessages) {
         this.userMessages = userMessages;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=PayrollFile.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getPayrollFiles() {
         return this.payrollFiles;
     }
@@ -127,7 +127,7 @@ public class Location  implements Serializable {
     public void setPayrollFiles(Set payrollFiles) {
         this.payrollFiles = payrollFiles;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=LocationProperty.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getLocationProperties() {
         return this.locationProperties;
     }
@@ -135,7 +135,7 @@ public class Location  implements Serializable {
     public void setLocationProperties(Set locationProperties) {
         this.locationProperties = locationProperties;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=TimekeeperGroup.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getTimekeeperGroups() {
         return this.timekeeperGroups;
     }
@@ -143,7 +143,7 @@ public class Location  implements Serializable {
     public void setTimekeeperGroups(Set timekeeperGroups) {
         this.timekeeperGroups = timekeeperGroups;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=SignatoryGroup.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getSignatoryGroups() {
         return this.signatoryGroups;
     }
@@ -151,7 +151,7 @@ public class Location  implements Serializable {
     public void setSignatoryGroups(Set signatoryGroups) {
         this.signatoryGroups = signatoryGroups;
     }
-@OneToMany(fetch=FetchType.LAZY, mappedBy="location")
+@OneToMany(targetEntity=Employee.class, fetch=FetchType.LAZY, mappedBy="location")
     public Set getEmployees() {
         return this.employees;
     }
@@ -163,7 +163,7 @@ public class Location  implements Serializable {
  * Inverse of EmployeeIdentifier.locations_1 (CONTROL_LOCATION), a different link table from
  * employeeIdentifiers; only the employee side writes link rows.
  */
-@ManyToMany(fetch=FetchType.LAZY, mappedBy="locations_1")
+@ManyToMany(targetEntity=EmployeeIdentifier.class, fetch=FetchType.LAZY, mappedBy="locations_1")
     public Set getEmployeeIdentifiers_1() {
         return this.employeeIdentifiers_1;
     }

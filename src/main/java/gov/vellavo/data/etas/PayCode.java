@@ -121,7 +121,7 @@ public class PayCode implements Serializable {
      * Inverse side: the owning field named payCode on the daily-time entity controls the foreign
      * key, so adding to this set alone is not saved.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payCode")
+    @OneToMany(targetEntity = DailyTime.class, fetch = FetchType.LAZY, mappedBy = "payCode")
     public Set getDailyTimes() {
         return this.dailyTimes;
     }

@@ -151,7 +151,7 @@ public class PayPeriod implements Serializable {
      * All four collections are inverse sides mapped by payPeriod on the child entity; the child
      * reference must be set for the link to persist.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payPeriod")
+    @OneToMany(targetEntity = Employee.class, fetch = FetchType.LAZY, mappedBy = "payPeriod")
     public Set getEmployees() {
         return this.employees;
     }
@@ -160,7 +160,7 @@ public class PayPeriod implements Serializable {
         this.employees = employees;
     }
 
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payPeriod")
+    @OneToMany(targetEntity = PayrollFile.class, fetch = FetchType.LAZY, mappedBy = "payPeriod")
     public Set getPayrollFiles() {
         return this.payrollFiles;
     }
@@ -169,7 +169,7 @@ public class PayPeriod implements Serializable {
         this.payrollFiles = payrollFiles;
     }
 
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payPeriod")
+    @OneToMany(targetEntity = TimekeeperGroup.class, fetch = FetchType.LAZY, mappedBy = "payPeriod")
     public Set getTimekeeperGroups() {
         return this.timekeeperGroups;
     }
@@ -178,7 +178,7 @@ public class PayPeriod implements Serializable {
         this.timekeeperGroups = timekeeperGroups;
     }
 
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payPeriod")
+    @OneToMany(targetEntity = SignatoryGroup.class, fetch = FetchType.LAZY, mappedBy = "payPeriod")
     public Set getSignatoryGroups() {
         return this.signatoryGroups;
     }

@@ -61,7 +61,7 @@ public class PayPlan implements Serializable {
      * Inverse side: each employee's payPlan reference owns the link, so updating only this set
      * writes nothing.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payPlan")
+    @OneToMany(targetEntity = Employee.class, fetch = FetchType.LAZY, mappedBy = "payPlan")
     public Set getEmployees() {
         return this.employees;
     }

@@ -60,7 +60,7 @@ public class PayType implements Serializable {
     /**
      * Inverse of PayCode.payType; set that field on each pay code to change the database link.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payType")
+    @OneToMany(targetEntity = PayCode.class, fetch = FetchType.LAZY, mappedBy = "payType")
     public Set getPayCodes() {
         return this.payCodes;
     }

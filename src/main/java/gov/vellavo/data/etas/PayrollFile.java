@@ -177,7 +177,7 @@ public class PayrollFile implements java.io.Serializable {
     /**
      * Inverse side mapped by payrollFile on the transmit entity.
      */
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "payrollFile")
+    @OneToMany(targetEntity = PayrollTransmit.class, fetch = FetchType.LAZY, mappedBy = "payrollFile")
     public Set getPayrollTransmits() {
         return this.payrollTransmits;
     }

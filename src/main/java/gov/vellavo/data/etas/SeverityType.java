@@ -100,7 +100,7 @@ public class SeverityType implements java.io.Serializable
     /**
      * @return Related LogTable entity references.
      */
-    @OneToMany( fetch = FetchType.LAZY, mappedBy = "severityType" )
+    @OneToMany( targetEntity = LogTable.class, fetch = FetchType.LAZY, mappedBy = "severityType" )
     public Set getLogTables()
     {
         return this.logTables;

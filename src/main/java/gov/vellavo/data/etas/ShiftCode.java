@@ -97,7 +97,7 @@ public class ShiftCode implements java.io.Serializable
     /**
      * @return Related DailyTime entity references.
      */
-    @OneToMany( fetch = FetchType.LAZY, mappedBy = "shiftCode" )
+    @OneToMany( targetEntity = DailyTime.class, fetch = FetchType.LAZY, mappedBy = "shiftCode" )
     public Set getDailyTimes()
     {
         return this.dailyTimes;
