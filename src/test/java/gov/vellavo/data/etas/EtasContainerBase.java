@@ -1,5 +1,6 @@
 package gov.vellavo.data.etas;
 
+import java.util.Date;
 import java.util.Properties;
 
 import javax.annotation.Resource;
@@ -44,5 +45,28 @@ public abstract class EtasContainerBase {
     public static void stopContainer() {
         container.close();
         container = null;
+    }
+
+    /**
+     * Stores an employee row with its required references (merged, so that rows of several pay
+     * periods can share them) in a transaction of its own.
+     */
+    protected Employee storeEmployee(long employeeId, String payPeriod, String email) throws Exception {
+        transaction.begin();
+        EmployeeStatus status = entityManager.merge(new EmployeeStatus('A'));
+        EmployeeIdentifier identifier = entityManager.merge(
+                new EmployeeIdentifier(employeeId, String.valueOf(100000000 + employeeId)));
+        PayPeriod period = entityManager.merge(
+                new PayPeriod(payPeriod, payPeriod.substring(0, 4), new Date(), new Date()));
+        SourceInd source = entityManager.merge(new SourceInd('P'));
+        Employee employee = new Employee(new EmployeeId(employeeId, payPeriod), status, identifier,
+                period, source, "01", "02", "03", "ORG", 'N', 40, 40, 'N', 'N', 'A', 'N', 'Y', 'N', 'N',
+                new Date());
+        employee.setEmail(email);
+        employee.setEmpNameFirst("Ann");
+        employee.setEmpNameLast("Lee " + payPeriod);
+        entityManager.persist(employee);
+        transaction.commit();
+        return employee;
     }
 }
