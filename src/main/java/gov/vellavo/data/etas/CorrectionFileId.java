@@ -62,7 +62,7 @@ public class CorrectionFileId  implements java.io.Serializable {
          int result = 17;
          
          // The cast keeps only the low 32 bits, so batch ids that differ only in their high bits
-         // give the same hash. Example: batch 1, version 2 gives 37*(37*17+1)+2 = 23310.
+         // give the same hash. Example: batch 1, version 2 gives 37*(37*17+1)+2 = 23312.
          result = 37 * result + (int) this.getCorrectionBatchId();
          result = 37 * result + this.getVersionNo();
          return result;

@@ -20,18 +20,14 @@ public class DailyFromAndToTimeId implements java.io.Serializable {
      */
     private boolean weekInd;
     private byte rowInd;
-    /**
-     * PP_DAY_NUM has precision 1 but is a boolean here too, so only two day values can be stored
-     * through this class.
-     */
-    private boolean ppDayNum;
+    private byte ppDayNum;
     private long versionNum;
 
     public DailyFromAndToTimeId() {
     }
 
     public DailyFromAndToTimeId(long employeeId, String payPeriod,
-            boolean weekInd, byte rowInd, boolean ppDayNum, long versionNum) {
+            boolean weekInd, byte rowInd, byte ppDayNum, long versionNum) {
         this.employeeId = employeeId;
         this.payPeriod = payPeriod;
         this.weekInd = weekInd;
@@ -77,11 +73,11 @@ public class DailyFromAndToTimeId implements java.io.Serializable {
     }
 
     @Column(name = "PP_DAY_NUM", nullable = false, precision = 1, scale = 0)
-    public boolean isPpDayNum() {
+    public byte getPpDayNum() {
         return this.ppDayNum;
     }
 
-    public void setPpDayNum(boolean ppDayNum) {
+    public void setPpDayNum(byte ppDayNum) {
         this.ppDayNum = ppDayNum;
     }
 
@@ -114,7 +110,7 @@ public class DailyFromAndToTimeId implements java.io.Serializable {
                         .getPayPeriod().equals(castOther.getPayPeriod())))
                 && (this.isWeekInd() == castOther.isWeekInd())
                 && (this.getRowInd() == castOther.getRowInd())
-                && (this.isPpDayNum() == castOther.isPpDayNum())
+                && (this.getPpDayNum() == castOther.getPpDayNum())
                 && (this.getVersionNum() == castOther.getVersionNum());
     }
 
@@ -129,7 +125,7 @@ public class DailyFromAndToTimeId implements java.io.Serializable {
                 + (getPayPeriod() == null ? 0 : this.getPayPeriod().hashCode());
         result = 37 * result + (this.isWeekInd() ? 1 : 0);
         result = 37 * result + this.getRowInd();
-        result = 37 * result + (this.isPpDayNum() ? 1 : 0);
+        result = 37 * result + this.getPpDayNum();
         result = 37 * result + (int) this.getVersionNum();
         return result;
     }
