@@ -31,8 +31,8 @@ public class EmployeeFacadeEJB implements EmployeeRemote, EmployeeLocal {
 			for (Object result : results) {
 				Employee employee = (Employee) result;
 				String email = employee.getEmail();
-				String domain = email.substring(email.lastIndexOf('@') + 1);
-				if (email.indexOf('@') >= 0 && domain.equalsIgnoreCase(userDomain)
+				int at = email.lastIndexOf('@');
+				if (at >= 0 && email.substring(at + 1).equalsIgnoreCase(userDomain)
 						&& (instance == null || employee.getId().getPayPeriod()
 								.compareTo(instance.getId().getPayPeriod()) > 0)) {
 					instance = employee;
