@@ -26,6 +26,12 @@ public class EntityGroupsTest extends EtasContainerBase {
         return set.iterator().next();
     }
 
+    private void persist(Object... rows) {
+        for (Object row : rows) {
+            entityManager.persist(row);
+        }
+    }
+
     private static byte[] bytes(Blob blob) throws Exception {
         return blob.getBytes(1, (int) blob.length());
     }
@@ -44,9 +50,7 @@ public class EntityGroupsTest extends EtasContainerBase {
         EmployeeFlsaCategory flsaCategory = new EmployeeFlsaCategory('E');
         PayPlan payPlan = new PayPlan("GS");
         ErrorCode errorCode = new ErrorCode("E41", "no hours", true);
-        for (Object row : new Object[] {signatoryGroup, timekeeperGroup, workSchedule, alternativeSchedule, flsaCategory, payPlan, errorCode}) {
-            entityManager.persist(row);
-        }
+        persist(signatoryGroup, timekeeperGroup, workSchedule, alternativeSchedule, flsaCategory, payPlan, errorCode);
         employee.setLocation(location);
         employee.setSignatoryGroup(signatoryGroup);
         employee.setTimekeeperGroup(timekeeperGroup);
@@ -55,9 +59,8 @@ public class EntityGroupsTest extends EtasContainerBase {
         employee.setEmployeeFlsaCategory(flsaCategory);
         employee.setPayPlan(payPlan);
         employee.setBaseRate(new BigDecimal("31"));
-        entityManager.persist(new Timesheet(new EmployeeId(41, "202405"), employee));
-        entityManager.persist(new TourOfDutySchedule(new EmployeeId(41, "202405"), employee));
-        entityManager.persist(new UserError(41, employee, errorCode));
+        persist(new Timesheet(new EmployeeId(41, "202405"), employee),
+                new TourOfDutySchedule(new EmployeeId(41, "202405"), employee), new UserError(41, employee, errorCode));
         transaction.commit();
 
         transaction.begin();
@@ -105,15 +108,12 @@ public class EntityGroupsTest extends EtasContainerBase {
                 new Upcoding(new UpcodingId("B1", "0301", "T1")), timesheet, structure, new TeleworkCode('R'),
                 new BaseRateSecondary('S'), new ShiftCode('N'), new AccountAlias(510, structure, location),
                 "notes", (short) 480, null, null, null, null, null, (short) 240, null, null, 51L, null);
-        Object[] rows = {location, payType, payCode, structure, timesheet, dailyTime.getEnvHazardCode(),
+        persist(location, payType, payCode, structure, timesheet, dailyTime.getEnvHazardCode(),
                 dailyTime.getUpcoding(), dailyTime.getTeleworkCode(), dailyTime.getBaseRateSecondary(),
                 dailyTime.getShiftCode(), dailyTime.getAccountAlias(), dailyTime,
                 new DailyFromAndToTime(new DailyFromAndToTimeId(51, "202406", true, (byte) 1, (byte) 1, 1), dailyTime, (short) 800, (short) 1600),
                 new DailyFromAndToTime(new DailyFromAndToTimeId(51, "202406", true, (byte) 1, (byte) 7, 1), dailyTime, (short) 900, (short) 1300),
-                new DisableEditsRecord(new DisableEditsRecordId(51, "202406", created), employee.getEmployeeIdentifier(), timesheet, "late")};
-        for (Object row : rows) {
-            entityManager.persist(row);
-        }
+                new DisableEditsRecord(new DisableEditsRecordId(51, "202406", created), employee.getEmployeeIdentifier(), timesheet, "late"));
         transaction.commit();
 
         transaction.begin();
@@ -156,9 +156,7 @@ public class EntityGroupsTest extends EtasContainerBase {
                 "pay.dat", sent, 61, new SerialBlob(new byte[] {1, 2, 3}), 3, 1, null);
         PayrollTransmit transmit = new PayrollTransmit(new PayrollTransmitId("E61", "202461", (byte) 2, (byte) 1),
                 file, sent, "refused", new SerialClob("line 1\nline 2".toCharArray()));
-        for (Object row : new Object[] {location, payPeriod, file, transmit}) {
-            entityManager.persist(row);
-        }
+        persist(location, payPeriod, file, transmit);
         transaction.commit();
 
         transaction.begin();
@@ -185,9 +183,7 @@ public class EntityGroupsTest extends EtasContainerBase {
         CorrectionBatch batch = new CorrectionBatch(71, location, created, "kim", null, null, created, "lou", null);
         CorrectionFile file = new CorrectionFile(new CorrectionFileId(71, (short) 1), batch, "corr.dat", created, 71, 0, 0);
         CorrectionTransmit transmit = new CorrectionTransmit(new CorrectionTransmitId(71, (short) 1, (byte) 3), file, created, "kim");
-        for (Object row : new Object[] {location, batch, file, transmit}) {
-            entityManager.persist(row);
-        }
+        persist(location, batch, file, transmit);
         transaction.commit();
 
         transaction.begin();
@@ -212,13 +208,10 @@ public class EntityGroupsTest extends EtasContainerBase {
         transaction.begin();
         ErrorCode errorCode = new ErrorCode("E81", "lock held", false);
         SeverityType severity = new SeverityType((byte) 2, "warning");
-        Object[] rows = {errorCode, severity, new LogTable(81, errorCode, severity, time, "held", "JOB"),
+        persist(errorCode, severity, new LogTable(81, errorCode, severity, time, "held", "JOB"),
                 new AuditLog(81, time, "EMPLOYEE", "81|202401", "kim", 'U'),
                 new LoginAudit(81, "kim", time, "ok", "127.0.0.1", date),
-                new JobLock(new JobLockId("nightly", "2024-01-01"), date)};
-        for (Object row : rows) {
-            entityManager.persist(row);
-        }
+                new JobLock(new JobLockId("nightly", "2024-01-01"), date));
         transaction.commit();
 
         transaction.begin();
@@ -270,12 +263,9 @@ public class EntityGroupsTest extends EtasContainerBase {
         identifier.getLocations().add(correction);
         identifier.getLocations_1().add(control);
         ErrorCode errorCode = new ErrorCode("E101", "missing", true);
-        Object[] rows = {correction, control, identifier, errorCode, new FundInfo(new FundInfoId("001", "R1")),
+        persist(correction, control, identifier, errorCode, new FundInfo(new FundInfoId("001", "R1")),
                 new Timekeeper(101, identifier), new Signatory(102, identifier),
-                new TimesheetError(101, errorCode), new UserMessage(101, control)};
-        for (Object row : rows) {
-            entityManager.persist(row);
-        }
+                new TimesheetError(101, errorCode), new UserMessage(101, control));
         transaction.commit();
 
         transaction.begin();
