@@ -1,6 +1,6 @@
 package gov.vellavo.data.etas;
 
-import java.io.Serializable;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,6 +15,8 @@ import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
 
 /**
  * Maps ETAS.DAILY_TIME: one timesheet row per employee, pay period, week and row, holding seven
@@ -43,7 +45,7 @@ public class DailyTime implements java.io.Serializable {
     private Short day6Time;
     private Short day7Time;
     private Character userDefinedCol4;
-    private Serializable savedTimestamp;
+    private Date savedTimestamp;
     private Long savedByEmployeeId;
     /**
      * Starts empty, not null, so a new instance can be iterated before it is loaded. The raw Set
@@ -69,7 +71,7 @@ public class DailyTime implements java.io.Serializable {
             AccountAlias accountAlias, String workNotes, Short day1Time,
             Short day2Time, Short day3Time, Short day4Time, Short day5Time,
             Short day6Time, Short day7Time, Character userDefinedCol4,
-            Serializable savedTimestamp, Long savedByEmployeeId,
+            Date savedTimestamp, Long savedByEmployeeId,
             Set dailyFromAndToTimes) {
         this.id = id;
         this.envHazardCode = envHazardCode;
@@ -302,15 +304,13 @@ public class DailyTime implements java.io.Serializable {
         this.userDefinedCol4 = userDefinedCol4;
     }
 
-    /**
-     * Typed as Serializable; the stored Java type comes from the persistence provider.
-     */
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "SAVED_TIMESTAMP")
-    public Serializable getSavedTimestamp() {
+    public Date getSavedTimestamp() {
         return this.savedTimestamp;
     }
 
-    public void setSavedTimestamp(Serializable savedTimestamp) {
+    public void setSavedTimestamp(Date savedTimestamp) {
         this.savedTimestamp = savedTimestamp;
     }
 

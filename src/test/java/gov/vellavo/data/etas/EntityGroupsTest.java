@@ -95,6 +95,7 @@ public class EntityGroupsTest extends EtasContainerBase {
     public void timeEntry() throws Exception {
         storeEmployee(51, "202406", "flo.qi@vellavo.gov");
         Date created = new Date(1700000000000L);
+        Timestamp saved = new Timestamp(1700000050000L);
         transaction.begin();
         Employee employee = entityManager.find(Employee.class, new EmployeeId(51, "202406"));
         Location location = new Location("E51");
@@ -107,7 +108,7 @@ public class EntityGroupsTest extends EtasContainerBase {
         DailyTime dailyTime = new DailyTime(key, new EnvHazardCode('H'), payCode,
                 new Upcoding(new UpcodingId("B1", "0301", "T1")), timesheet, structure, new TeleworkCode('R'),
                 new BaseRateSecondary('S'), new ShiftCode('N'), new AccountAlias(510, structure, location),
-                "notes", (short) 480, null, null, null, null, null, (short) 240, null, null, 51L, null);
+                "notes", (short) 480, null, null, null, null, null, (short) 240, null, saved, 51L, null);
         persist(location, payType, payCode, structure, timesheet, dailyTime.getEnvHazardCode(),
                 dailyTime.getUpcoding(), dailyTime.getTeleworkCode(), dailyTime.getBaseRateSecondary(),
                 dailyTime.getShiftCode(), dailyTime.getAccountAlias(), dailyTime,
@@ -120,6 +121,9 @@ public class EntityGroupsTest extends EtasContainerBase {
         dailyTime = entityManager.find(DailyTime.class, new DailyTimeId(51, "202406", true, (byte) 1, 1));
         assertEquals(Short.valueOf((short) 480), dailyTime.getDay1Time());
         assertEquals(Short.valueOf((short) 240), dailyTime.getDay7Time());
+        assertEquals(saved, dailyTime.getSavedTimestamp());
+        assertEquals(saved, entityManager.createNativeQuery("select SAVED_TIMESTAMP from ETAS.DAILY_TIME where EMPLOYEE_ID = ?1")
+                .setParameter(1, 51).getSingleResult());
         assertEquals("RG", dailyTime.getPayCode().getPayType().getPayTypeId());
         assertEquals("010", ((PayCode) only(dailyTime.getPayCode().getPayType().getPayCodes())).getPayCode());
         assertEquals('H', dailyTime.getEnvHazardCode().getEnvHazardCode());
