@@ -103,8 +103,8 @@ public class DailyTimeId implements Serializable {
         result = 37 * result + (getPayPeriod() == null ? 0 : this.getPayPeriod().hashCode() );
         // Booleans hash as 0 or 1, so rows differing only by week indicator end up with different
         // hashes.
-        result = 37 * result + (this.isWeekInd() == false ? 0 : 1 );
-        result = 37 * result + (int) this.getRowInd();
+        result = 37 * result + (this.isWeekInd() ? 1 : 0);
+        result = 37 * result + this.getRowInd();
         result = 37 * result + (int) this.getVersionNum();
         return result;
     }
